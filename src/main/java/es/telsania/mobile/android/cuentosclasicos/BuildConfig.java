@@ -1,0 +1,5 @@
+package es.telsania.mobile.android.cuentosclasicos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
